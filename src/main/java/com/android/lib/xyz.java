@@ -1,6 +1,6 @@
 package com.android.lib;
 
-import com.raldato.turbo.config.Config;
+import com.raldato.turbo.config.GameConfig;
 
 public class xyz {
 
@@ -22,51 +22,51 @@ public class xyz {
 	
 	public static void init() {
 		// 根据版本选择 MMBILLING APPID 及对应的 APPKEY
-		if(Config.mVersion == Config.Version.VER_MMBILLING_GZJUNBO || Config.mVersion == Config.Version.VER_BBRUN_GZJUNBO_3NET) {
+		if(GameConfig.version == GameConfig.Version.VER_MMBILLING_GZJUNBO || GameConfig.version == GameConfig.Version.VER_BBRUN_GZJUNBO_3NET) {
 			MMBILLING_APPID = "YOUR_MMBILLING_APPID_1";
 			MMBILLING_APPKEY = "YOUR_MMBILLING_APPKEY_1";
-		} else if(Config.mVersion == Config.Version.VER_BEARUN_MMBILLING || Config.mVersion == Config.Version.VER_BEARUN_MM_3NET) {
+		} else if(GameConfig.version == GameConfig.Version.VER_BEARUN_MMBILLING || GameConfig.version == GameConfig.Version.VER_BEARUN_MM_3NET) {
 			MMBILLING_APPID = "YOUR_MMBILLING_APPID_2";
 			MMBILLING_APPKEY = "YOUR_MMBILLING_APPKEY_2";
-		} else if(Config.mVersion == Config.Version.VER_BEARUN_MMBILLING_ANZHI) {
+		} else if(GameConfig.version == GameConfig.Version.VER_BEARUN_MMBILLING_ANZHI) {
 			MMBILLING_APPID = "YOUR_MMBILLING_APPID_3";
 			MMBILLING_APPKEY = "YOUR_MMBILLING_APPKEY_3";
-		} else if(Config.mVersion == Config.Version.VER_PPML_MMBILLING) {
+		} else if(GameConfig.version == GameConfig.Version.VER_PPML_MMBILLING) {
 			MMBILLING_APPID = "YOUR_MMBILLING_APPID_4";
 			MMBILLING_APPKEY = "YOUR_MMBILLING_APPKEY_4";
-		} else if(Config.mVersion == Config.Version.VER_QIQI_MMSMSBILLING) {
+		} else if(GameConfig.version == GameConfig.Version.VER_QIQI_MMSMSBILLING) {
 			MMBILLING_APPID = "YOUR_MMBILLING_APPID_5";
 			MMBILLING_APPKEY = "YOUR_MMBILLING_APPKEY_5";
 		}
 		
 		// 此版本不启用MMBILLING
-		if(Config.mVersion == Config.Version.VER_BOYRUN_ATET_PPML) {
+		if(GameConfig.version == GameConfig.Version.VER_BOYRUN_ATET_PPML) {
 			MMBILLING_APPID = "";
 			MMBILLING_APPKEY = "";
 		}
 		
-		if(Config.mVersion == Config.Version.VER_PPML_SKYMOBI) {
+		if(GameConfig.version == GameConfig.Version.VER_PPML_SKYMOBI) {
 			SKYMOBI_MERCHANT_ID = "YOUR_SKYMOBI_MERCHANT_ID_1";
 			SKYMOBI_MERCHANT_PWD = "YOUR_SKYMOBI_MERCHANT_PWD_1";
 			SKYMOBI_APPID = "YOUR_SKYMOBI_APPID_1";
-		} else if(Config.mVersion == Config.Version.VER_SKYMOBI_SHYUNWANG) {
+		} else if(GameConfig.version == GameConfig.Version.VER_SKYMOBI_SHYUNWANG) {
 			SKYMOBI_MERCHANT_ID = "YOUR_SKYMOBI_MERCHANT_ID_2";
 			SKYMOBI_MERCHANT_PWD = "YOUR_SKYMOBI_MERCHANT_PWD_2";
 			SKYMOBI_APPID = "YOUR_SKYMOBI_APPID_2";
-		} else if(Config.mVersion == Config.Version.VER_SKYMOBI_HZMOSHI) {
+		} else if(GameConfig.version == GameConfig.Version.VER_SKYMOBI_HZMOSHI) {
 			SKYMOBI_MERCHANT_ID = "YOUR_SKYMOBI_MERCHANT_ID_3";
 			SKYMOBI_MERCHANT_PWD = "YOUR_SKYMOBI_MERCHANT_PWD_3";
 			SKYMOBI_APPID = "YOUR_SKYMOBI_APPID_3";
-		} else if (Config.mVersion == Config.Version.VER_BOYRUN_SKYMOBI) {
+		} else if (GameConfig.version == GameConfig.Version.VER_BOYRUN_SKYMOBI) {
 			SKYMOBI_MERCHANT_ID = "YOUR_SKYMOBI_MERCHANT_ID_4";
 			SKYMOBI_MERCHANT_PWD = "YOUR_SKYMOBI_MERCHANT_PWD_4";
 			SKYMOBI_APPID = "YOUR_SKYMOBI_APPID_4";
-		} else if (Config.mVersion == Config.Version.VER_BOYRUN_SKYMOBI_BROTHERS) {
+		} else if (GameConfig.version == GameConfig.Version.VER_BOYRUN_SKYMOBI_BROTHERS) {
 			SKYMOBI_MERCHANT_ID = "YOUR_SKYMOBI_MERCHANT_ID_5";
 			SKYMOBI_MERCHANT_PWD = "YOUR_SKYMOBI_MERCHANT_PWD_5";
 			SKYMOBI_APPID = "YOUR_SKYMOBI_APPID_5";
 			LogUtil.debug("===== Config.mVersion == VER_BOYRUN_SKYMOBI_BROTHERS");
-		} else if (Config.mVersion == Config.Version.VER_BOYRUN_SKYMOBI_PPML) {
+		} else if (GameConfig.version == GameConfig.Version.VER_BOYRUN_SKYMOBI_PPML) {
 			SKYMOBI_MERCHANT_ID = "YOUR_SKYMOBI_MERCHANT_ID_1";
 			SKYMOBI_MERCHANT_PWD = "YOUR_SKYMOBI_MERCHANT_PWD_1";
 			SKYMOBI_APPID = "YOUR_SKYMOBI_APPID_6";

@@ -11,7 +11,7 @@ import com.android.lib.utils.packageinfo.DeviceUtils;
 import com.android.lib.packageinfo.PackageInfoUtils;
 import com.raldato.payreport.PayReporter;
 import com.raldato.payreport.ShopItem;
-import com.raldato.turbo.config.Config;
+import com.raldato.turbo.config.GameConfig;
 import com.payment.PayCallback;
 import com.payment.PayItem;
 import com.payment.PayManager;
@@ -89,12 +89,12 @@ public class PayActivity extends GameActivityBase {
 		paymentItem.title = currentOrder.title;
 		paymentItem.description = currentOrder.description;
 		
-		if(Config.mVersion == Config.Version.VER_BEARUN_MMBILLING || Config.mVersion == Config.Version.VER_BEARUN_MM_3NET)
+		if(GameConfig.version == GameConfig.Version.VER_BEARUN_MMBILLING || GameConfig.version == GameConfig.Version.VER_BEARUN_MM_3NET)
 			paymentItem.extra = PackageInfoUtils.getAppMetaData(this, "UPAY_CHANNEL") + "#" + DeviceUtils.getDeviceId(this);
 		else
 			paymentItem.extra = "";
 		
-		if(!Config.skipPayment){
+		if(!GameConfig.skipPayment){
 			PayManager.pay(GameActivityBase.getInstance(), paymentItem, currentOrder.enabled);
 		}
 	}

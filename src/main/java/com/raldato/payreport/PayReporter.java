@@ -9,7 +9,7 @@ import com.raldato.turbo.GameCore;
 import com.raldato.turbo.GameState;
 import com.raldato.turbo.bonus.Item9To11Offer;
 import com.raldato.turbo.coin.Item19To24Offer;
-import com.raldato.turbo.config.Config;
+import com.raldato.turbo.config.GameConfig;
 import com.raldato.turbo.event.Item16And17Offer;
 import com.raldato.turbo.event.Item25Offer;
 import com.raldato.turbo.shop.Item2To5Offer;
@@ -56,21 +56,21 @@ public class PayReporter {
 		GameState.isPaying=false;
 		
 		int payId = 1;
-		if(Config.mVersion == Config.Version.VER_BOYRUN_SKYMOBI ||
-				Config.mVersion == Config.Version.VER_BOYRUN_SKYMOBI_BROTHERS ||
-				Config.mVersion == Config.Version.VER_BOYRUN_SKYMOBI_PPML) {
+		if(GameConfig.version == GameConfig.Version.VER_BOYRUN_SKYMOBI ||
+				GameConfig.version == GameConfig.Version.VER_BOYRUN_SKYMOBI_BROTHERS ||
+				GameConfig.version == GameConfig.Version.VER_BOYRUN_SKYMOBI_PPML) {
 			payId = 21;
-		} else if(Config.mVersion == Config.Version.VER_BBRUN_GZJUNBO_3NET) {
+		} else if(GameConfig.version == GameConfig.Version.VER_BBRUN_GZJUNBO_3NET) {
 			payId = 5;
-		} else if(Config.mVersion == Config.Version.VER_BEARUN_UPAY ||
-					Config.mVersion == Config.Version.VER_BEARUN_UPAY_ONLINE) {
+		} else if(GameConfig.version == GameConfig.Version.VER_BEARUN_UPAY ||
+					GameConfig.version == GameConfig.Version.VER_BEARUN_UPAY_ONLINE) {
 			payId = 22;
 		} else {
 			payId = 1;
 		}
 			
 		
-		double payValue = ShopItem.ITEMS[itemIndex].price / 100;
+		double payValue = ShopItem.ITEMS[itemIndex].price / 100.0;
 
 		// 结算游戏币
 		double coinEarningValue = ShopItem.ITEMS[itemIndex].price / 10;

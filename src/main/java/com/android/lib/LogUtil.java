@@ -1,0 +1,14 @@
+package com.android.lib;
+
+import android.util.Log;
+
+public class LogUtil {
+
+	public static void debug(String msg) {
+		Log.d(xyz.LOG_TAG, msg);
+	}
+
+	public static void info(String msg) {
+		Log.i(xyz.LOG_TAG, msg);
+	}
+}
