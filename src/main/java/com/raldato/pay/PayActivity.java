@@ -35,11 +35,9 @@ public class PayActivity extends GameActivityBase {
 				Toast.makeText(PayActivity.this, "白包测试", Toast.LENGTH_SHORT).show();
 			} else {
 				PayReporter.reportPayFailed(payment.id);
-				if(DebugUtil.isTestBuild(PayActivity.this)) {
-					Toast toast = Toast.makeText(PayActivity.this, "支付失败，请重试!", Toast.LENGTH_SHORT);
-					toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
-					toast.show();
-				}
+				Toast toast = Toast.makeText(PayActivity.this, "支付失败，请重试!", Toast.LENGTH_SHORT);
+				toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+				toast.show();
 			}
 		}
 

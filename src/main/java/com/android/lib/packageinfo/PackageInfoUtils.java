@@ -55,7 +55,7 @@ public class PackageInfoUtils {
 		try {
 			ApplicationInfo applicationInfo = packageManager.getPackageInfo(
 					packageName, PackageManager.GET_META_DATA).applicationInfo;
-			Object object = applicationInfo.metaData.get(key);
+			Object object = applicationInfo.metaData == null ? null : applicationInfo.metaData.get(key);
 			if (object != null) {
 				if (object instanceof String)
 					return (String) object;
@@ -76,7 +76,7 @@ public class PackageInfoUtils {
 		try {
 			ApplicationInfo applicationInfo = packageManager.getPackageInfo(
 					context.getPackageName(), PackageManager.GET_META_DATA).applicationInfo;
-			Object object = applicationInfo.metaData.get(key);
+			Object object = applicationInfo.metaData == null ? null : applicationInfo.metaData.get(key);
 			if (object != null) {
 				if (object instanceof String)
 					return (String) object;

@@ -2,15 +2,18 @@ package com.android.lib.packageinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: package facts of this app from its manifest, and of a package that is not installed. */
+/** Job 9: package facts of this app from its manifest, of a package without meta-data, and of one that is not installed. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageInfoUtilsTest {
 
@@ -31,5 +34,16 @@ public class PackageInfoUtilsTest {
 		assertEquals(-1, PackageInfoUtils.getVersionCode(context, "com.example.absent"));
 		assertNull(PackageInfoUtils.getVersionName(context, "com.example.absent"));
 		assertNull(PackageInfoUtils.getPackageMetaData(context, "com.example.absent", "UPAY_CHANNEL"));
+	}
+
+	@Test
+	public void packageWithoutMetaDataGivesNothing() {
+		Context context = RuntimeEnvironment.getApplication();
+		PackageInfo info = new PackageInfo();
+		info.packageName = "com.example.plain";
+		info.applicationInfo = new ApplicationInfo();
+		info.applicationInfo.packageName = info.packageName;
+		shadowOf(context.getPackageManager()).installPackage(info);
+		assertNull(PackageInfoUtils.getPackageMetaData(context, "com.example.plain", "UPAY_CHANNEL"));
 	}
 }
