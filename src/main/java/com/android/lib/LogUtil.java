@@ -5,10 +5,10 @@ import android.util.Log;
 public class LogUtil {
 
 	public static void debug(String msg) {
-		Log.d(xyz.LOG_TAG, msg);
+		Log.d(SdkConfig.LOG_TAG, msg);
 	}
 
 	public static void info(String msg) {
-		Log.i(xyz.LOG_TAG, msg);
+		Log.i(SdkConfig.LOG_TAG, msg);
 	}
 }

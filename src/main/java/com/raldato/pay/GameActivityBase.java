@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
 
-import com.android.lib.xyz;
+import com.android.lib.SdkConfig;
 import com.raldato.layout.GameViewLayer;
 import com.raldato.payreport.ShopItem;
 import com.raldato.turbo.GameCore;
@@ -30,7 +30,7 @@ public abstract class GameActivityBase extends Activity {
 
 		TelephonyManager telephony = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 		GameConfig.setCarrier(telephony.getSimOperator());
-		xyz.init();
+		SdkConfig.init();
 		ShopItem.initItems();
 
 		setContentView(new GameViewLayer(this).createLayout());

@@ -29,7 +29,7 @@ public class PayActivity extends GameActivityBase {
 		}
 
 		@Override
-		public void onPayFailed(PayItem payment, int i) {
+		public void onPayFailed(PayItem payment, int code) {
 			if(DebugUtil.isTestBuild(PayActivity.this)) {
 				PayReporter.reportPay(payment.id);
 				Toast.makeText(PayActivity.this, "白包测试", Toast.LENGTH_SHORT).show();
@@ -43,7 +43,7 @@ public class PayActivity extends GameActivityBase {
 
 		@Override
 		public void onOrderUnsubmitted(PayItem payment) {
-			PayReporter.reportPaySuccess(payment.id);
+			PayReporter.reportPayCancelled(payment.id);
 		}
 	}
 	

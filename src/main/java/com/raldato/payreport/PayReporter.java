@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.provider.Settings;
 
 import com.android.lib.StringUtil;
+import com.raldato.pay.GameActivityBase;
 import com.raldato.turbo.GameCore;
 import com.raldato.turbo.GameState;
 import com.raldato.turbo.bonus.Item9To11Offer;
@@ -34,7 +35,7 @@ public class PayReporter {
 		@Override
 		public void run() {
 			GameState.isPaying=true;
-			GameCore.postEvent(15, 0, currentOrder);
+			GameCore.postEvent(GameActivityBase.EVENT_PAY, 0, currentOrder);
 		}
 	}
 
@@ -43,7 +44,7 @@ public class PayReporter {
 	public static void startPay(ShopItem order) {
 		GameState.isPaying=true;
 		
-		GameCore.postEvent(15, 0, order);
+		GameCore.postEvent(GameActivityBase.EVENT_PAY, 0, order);
 	}
 
 	public static void scheduleDelayedReport(ShopItem order) {
@@ -260,7 +261,7 @@ public class PayReporter {
 		}
 	}
 
-	public static void reportPaySuccess(int itemIndex) {
+	public static void reportPayCancelled(int itemIndex) {
 		GameState.isPaying=false;
 
 		switch (itemIndex) {

@@ -12,7 +12,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.android.lib.xyz;
+import com.android.lib.SdkConfig;
 import com.payment.PayManager;
 import com.raldato.game.view.GameView;
 import com.raldato.payreport.ShopItem;
@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 1: the launcher intent starts PayActivity with its screen, configuration and catalog. */
+/** The launcher intent starts PayActivity with its screen, configuration and catalog. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
@@ -63,8 +63,8 @@ public class LaunchTest {
 		assertEquals(Version.VER_PPML_MMBILLING, GameConfig.version);
 		assertTrue(GameConfig.isUnicomCarrier);
 		assertFalse(GameConfig.isMobileCarrier || GameConfig.isTelecomCarrier);
-		assertEquals("YOUR_MMBILLING_APPID_4", xyz.MMBILLING_APPID);
-		for (int i = 0; i < 27; i++) {
+		assertEquals("YOUR_MMBILLING_APPID_4", SdkConfig.MMBILLING_APPID);
+		for (int i = 0; i < ShopItem.ITEMS.length; i++) {
 			assertEquals(i, ShopItem.ITEMS[i].itemId);
 		}
 		assertEquals("init PayActivity", ShadowLog.getLogsForTag(PayManager.TAG).get(0).msg);

@@ -31,7 +31,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 4 to 8: from PayReporter.startPay through the running PayActivity to the billing answer. */
+/** From PayReporter.startPay through the running PayActivity to the billing answer. */
 @RunWith(RobolectricTestRunner.class)
 public class PayFlowTest {
 
@@ -164,7 +164,7 @@ public class PayFlowTest {
 		idle();
 		assertFalse(GameState.isPaying);
 		assertEquals(diamonds, GameState.diamonds);
-		assertEquals(List.of("item 3 not bought: cancelled"), logs(com.android.lib.xyz.LOG_TAG));
+		assertEquals(List.of("item 3 not bought: cancelled"), logs(com.android.lib.SdkConfig.LOG_TAG));
 	}
 
 	@Test

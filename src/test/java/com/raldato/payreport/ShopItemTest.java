@@ -11,7 +11,7 @@ import com.raldato.turbo.config.GameConfig.Version;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 2: the catalog that ShopItem.initItems builds from the version and the flags. */
+/** The catalog that ShopItem.initItems builds from the version and the flags. */
 public class ShopItemTest {
 
 	@After

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.android.lib.xyz;
+import com.android.lib.SdkConfig;
 import com.raldato.pay.PayActivity;
 import com.raldato.payreport.PayReporter;
 import com.raldato.payreport.ShopItem;
@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 6 and 7: what each paid item gives through PayReporter, and that failures give nothing. */
+/** What each paid item gives through PayReporter, and that failures give nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferTest {
 
@@ -75,7 +75,7 @@ public class OfferTest {
 
 	@Test
 	public void everyPaidItemGivesWhatItsTextPromises() {
-		for (int item = 0; item < 27; item++) {
+		for (int item = 0; item < ShopItem.ITEMS.length; item++) {
 			assertGrant(item, PLAIN_GRANTS[item]);
 			if (item == 8) {
 				assertTrue(GameState.levelUnlocked);
@@ -124,15 +124,15 @@ public class OfferTest {
 	@Test
 	public void failedAndCancelledItemsGiveNothing() {
 		int[] before = holdings();
-		for (int item = 0; item < 27; item++) {
+		for (int item = 0; item < ShopItem.ITEMS.length; item++) {
 			PayReporter.reportPayFailed(item);
-			PayReporter.reportPaySuccess(item);
+			PayReporter.reportPayCancelled(item);
 		}
 		assertArrayEquals(before, holdings());
 		assertFalse(GameState.levelUnlocked || GameState.fullVersion || GameState.lifeRefilled);
 		assertFalse(GameState.isPaying);
 		boolean failed = false, cancelled = false;
-		for (ShadowLog.LogItem log : ShadowLog.getLogsForTag(xyz.LOG_TAG)) {
+		for (ShadowLog.LogItem log : ShadowLog.getLogsForTag(SdkConfig.LOG_TAG)) {
 			failed |= log.msg.equals("item 2 not bought: pay failed");
 			cancelled |= log.msg.equals("item 3 not bought: cancelled");
 		}

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: package facts of this app from its manifest, of a package without meta-data, and of one that is not installed. */
+/** Package facts of this app from its manifest, of a package without meta-data, and of one that is not installed. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageInfoUtilsTest {
 

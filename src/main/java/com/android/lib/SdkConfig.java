@@ -2,7 +2,7 @@ package com.android.lib;
 
 import com.raldato.turbo.config.GameConfig;
 
-public class xyz {
+public class SdkConfig {
 
 	public static final String LOG_TAG = "bbrun";
 	public static final boolean IS_SKYMOBI_CUSTOM_UI = true;  //是否使用自定义支付界面
@@ -65,12 +65,12 @@ public class xyz {
 			SKYMOBI_MERCHANT_ID = "YOUR_SKYMOBI_MERCHANT_ID_5";
 			SKYMOBI_MERCHANT_PWD = "YOUR_SKYMOBI_MERCHANT_PWD_5";
 			SKYMOBI_APPID = "YOUR_SKYMOBI_APPID_5";
-			LogUtil.debug("===== Config.mVersion == VER_BOYRUN_SKYMOBI_BROTHERS");
+			LogUtil.debug("===== GameConfig.version == VER_BOYRUN_SKYMOBI_BROTHERS");
 		} else if (GameConfig.version == GameConfig.Version.VER_BOYRUN_SKYMOBI_PPML) {
 			SKYMOBI_MERCHANT_ID = "YOUR_SKYMOBI_MERCHANT_ID_1";
 			SKYMOBI_MERCHANT_PWD = "YOUR_SKYMOBI_MERCHANT_PWD_1";
 			SKYMOBI_APPID = "YOUR_SKYMOBI_APPID_6";
-			LogUtil.debug("===== Config.mVersion == VER_BOYRUN_SKYMOBI_PPML");
+			LogUtil.debug("===== GameConfig.version == VER_BOYRUN_SKYMOBI_PPML");
 		} else {
 			SKYMOBI_MERCHANT_ID = "YOUR_SKYMOBI_MERCHANT_ID_4";
 			SKYMOBI_MERCHANT_PWD = "YOUR_SKYMOBI_MERCHANT_PWD_4";

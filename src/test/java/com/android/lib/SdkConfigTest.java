@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the billing ids that xyz.init picks for the version. */
+/** The billing ids that SdkConfig.init picks for the version. */
 @RunWith(RobolectricTestRunner.class)
-public class XyzTest {
+public class SdkConfigTest {
 
 	@After
 	public void restoreVersion() {
@@ -21,25 +21,25 @@ public class XyzTest {
 
 	private static void initFor(Version version) {
 		GameConfig.version = version;
-		xyz.init();
+		SdkConfig.init();
 	}
 
 	@Test
 	public void picksBillingIdsByVersion() {
 		initFor(Version.VER_BBRUN_GZJUNBO_3NET);
-		assertEquals("YOUR_MMBILLING_APPID_1", xyz.MMBILLING_APPID);
-		assertEquals("YOUR_MMBILLING_APPKEY_1", xyz.MMBILLING_APPKEY);
-		assertEquals("YOUR_SKYMOBI_APPID_7", xyz.SKYMOBI_APPID);
+		assertEquals("YOUR_MMBILLING_APPID_1", SdkConfig.MMBILLING_APPID);
+		assertEquals("YOUR_MMBILLING_APPKEY_1", SdkConfig.MMBILLING_APPKEY);
+		assertEquals("YOUR_SKYMOBI_APPID_7", SdkConfig.SKYMOBI_APPID);
 
 		initFor(Version.VER_BOYRUN_SKYMOBI_PPML);
-		assertEquals("YOUR_SKYMOBI_MERCHANT_ID_1", xyz.SKYMOBI_MERCHANT_ID);
-		assertEquals("YOUR_SKYMOBI_APPID_6", xyz.SKYMOBI_APPID);
+		assertEquals("YOUR_SKYMOBI_MERCHANT_ID_1", SdkConfig.SKYMOBI_MERCHANT_ID);
+		assertEquals("YOUR_SKYMOBI_APPID_6", SdkConfig.SKYMOBI_APPID);
 
 		initFor(Version.VER_BEARUN_MM_3NET);
-		assertEquals("YOUR_MMBILLING_APPID_2", xyz.MMBILLING_APPID);
+		assertEquals("YOUR_MMBILLING_APPID_2", SdkConfig.MMBILLING_APPID);
 		// ATET不启用MMBILLING
 		initFor(Version.VER_BOYRUN_ATET_PPML);
-		assertEquals("", xyz.MMBILLING_APPID);
-		assertEquals("", xyz.MMBILLING_APPKEY);
+		assertEquals("", SdkConfig.MMBILLING_APPID);
+		assertEquals("", SdkConfig.MMBILLING_APPKEY);
 	}
 }
