@@ -522,12 +522,12 @@ public class ShopItem {
 		// Each slot gets a fresh object. enabled is a Boolean wrapper and stays null until its
 		// item's block sets it, and unboxing a null throws NullPointerException. Every one of the
 		// 27 slots is filled below.
-		for (int i = 0; i < 27; ++i) {
+		for (int i = 0; i < ITEMS.length; ++i) {
 			ITEMS[i] = new ShopItem();
 		}
 		
 		// The items are filled in the order 19 to 24, 9, 10, 11, 6, 7, 18, 14, 15, 16, 4, 5, 2, 3,
-		// 0, 1, 25, 26, 8, 12, 13, 17. The order matters only for bMM12, which a later item
+		// 0, 1, 25, 26, 8, 12, 13, 17. The order matters only for skymobiFamily, which a later item
 		// reuses. Each itemId equals its array index.
 		ITEMS[19].itemId = 19;
 		ITEMS[19].itemKey = "item_coin_4";
@@ -823,9 +823,9 @@ public class ShopItem {
 			}
 		}
 		
-		// bMM12 is true for the same six versions as the list above. It is used for items 20, 21
-		// and 22, then recomputed before items 9 and 10.
-		boolean bMM12 = false;
+		// skymobiFamily is true for the same six versions as the list above. It is used for items
+		// 20, 21 and 22, then recomputed before items 9 and 10.
+		boolean skymobiFamily = false;
 		if (GameConfig.version == Version.VER_BOYRUN_SKYMOBI
 				|| GameConfig.version == Version.VER_BOYRUN_SKYMOBI_BROTHERS
 				|| GameConfig.version == Version.VER_BOYRUN_SKYMOBI_PPML
@@ -833,10 +833,10 @@ public class ShopItem {
 				|| GameConfig.version == Version.VER_SKYMOBI_SHYUNWANG
 				|| GameConfig.version == Version.VER_SKYMOBI_HZMOSHI)
 		{
-			bMM12 = true;
+			skymobiFamily = true;
 		}		
 		
-		if(bMM12)
+		if(skymobiFamily)
 		{
 			// extraDiamonds changes only the diamond count in the title and text. The price stays
 			// 600 and the paymentCode stays the same.
@@ -853,8 +853,8 @@ public class ShopItem {
 		}
 		else
 		{
-			// The titles match the bMM12 branch. Only the price text differs, and 6元 matches price
-			// 600.
+			// The titles match the skymobiFamily branch. Only the price text differs, and 6元 matches
+			// price 600.
 			if (GameConfig.extraDiamonds)
 			{
 				ITEMS[20].title = "钻石70颗";
@@ -1002,7 +1002,7 @@ public class ShopItem {
 		}
 		
 		// This still holds the value computed before item 20, because the version has not changed.
-		if(bMM12)
+		if(skymobiFamily)
 		{
 			if (GameConfig.extraDiamonds)
 			{			
@@ -1164,7 +1164,7 @@ public class ShopItem {
 			}
 		}
 		
-		if(bMM12)
+		if(skymobiFamily)
 		{
 			if (GameConfig.extraDiamonds)
 			{			
@@ -1420,7 +1420,7 @@ public class ShopItem {
 		}
 					
 		// Recomputed with the same list, so the result equals the value set before item 20.
-		bMM12 = false;
+		skymobiFamily = false;
 		if (GameConfig.version == Version.VER_BOYRUN_SKYMOBI
 				|| GameConfig.version == Version.VER_BOYRUN_SKYMOBI_BROTHERS
 				|| GameConfig.version == Version.VER_BOYRUN_SKYMOBI_PPML
@@ -1428,7 +1428,7 @@ public class ShopItem {
 				|| GameConfig.version == Version.VER_SKYMOBI_SHYUNWANG
 				|| GameConfig.version == Version.VER_SKYMOBI_HZMOSHI)
 		{
-			bMM12 = true;
+			skymobiFamily = true;
 		}		
 		
 		// racingEdition is checked first, so it wins if both edition flags are true.
@@ -1440,7 +1440,7 @@ public class ShopItem {
 			ITEMS[9].title = "解锁夏天";
 		}
 		
-		if(bMM12)
+		if(skymobiFamily)
 		{			
 			ITEMS[9].description = "游戏中您获得的星星数量不足以解锁本关卡，可以直接付费解锁，并赠3颗心心、3瓶重生药水，10颗钻石、1000金币。一次性收取N.NN元信息费。";
 		}
@@ -1602,7 +1602,7 @@ public class ShopItem {
 		}
 		
 		// Recomputed again. Item 11 below relies on this value without recomputing it.
-		bMM12 = false;
+		skymobiFamily = false;
 		if (GameConfig.version == Version.VER_BOYRUN_SKYMOBI
 				|| GameConfig.version == Version.VER_BOYRUN_SKYMOBI_BROTHERS
 				|| GameConfig.version == Version.VER_BOYRUN_SKYMOBI_PPML
@@ -1610,7 +1610,7 @@ public class ShopItem {
 				|| GameConfig.version == Version.VER_SKYMOBI_SHYUNWANG
 				|| GameConfig.version == Version.VER_SKYMOBI_HZMOSHI)
 		{
-			bMM12 = true;
+			skymobiFamily = true;
 		}	
 		
 		// racingEdition is checked first, so it wins if both edition flags are true.
@@ -1622,7 +1622,7 @@ public class ShopItem {
 			ITEMS[10].title = "解锁秋天";
 		}				
 		
-		if(bMM12)
+		if(skymobiFamily)
 		{			
 			ITEMS[10].description = "游戏中您获得的星星不足以解锁本关卡，可以直接付费解锁，并赠3颗心心、3瓶重生药水，20颗钻石、2000金币。一次性收取N.NN元信息费。";
 		}
@@ -1792,8 +1792,8 @@ public class ShopItem {
 			ITEMS[11].title = "解锁冬天";
 		}	
 		
-		// bMM12 still holds the value computed before item 10.
-		if(bMM12)
+		// skymobiFamily still holds the value computed before item 10.
+		if(skymobiFamily)
 		{			
 			ITEMS[11].description = "游戏中您获得的星星不足以解锁本关卡，可以直接付费解锁，并赠3颗心心、3瓶重生药水，30颗钻石、3000金币。一次性收取N.NN元信息费。";
 		}
@@ -3658,34 +3658,34 @@ public class ShopItem {
 		{
 			ITEMS[0].paymentCode = PAYCODES[18][0];
 		}
-		// bMM6 covers the three VER_BOYRUN_SKYMOBI* versions plus ATET, and switches the heart
-		// count from 60 to 12 for them.
-		boolean bMM6 = false;
+		// boyrunSkymobiOrAtet covers the three VER_BOYRUN_SKYMOBI* versions plus ATET, and switches
+		// the heart count from 60 to 12 for them.
+		boolean boyrunSkymobiOrAtet = false;
 		if (GameConfig.version == Version.VER_BOYRUN_SKYMOBI
 				|| GameConfig.version == Version.VER_BOYRUN_SKYMOBI_BROTHERS
 				|| GameConfig.version == Version.VER_BOYRUN_SKYMOBI_PPML
 				|| GameConfig.version == Version.VER_BOYRUN_ATET_PPML)
 		{
-			bMM6 = true;
+			boyrunSkymobiOrAtet = true;
 		}
 		
-		if(bMM6)
+		if(boyrunSkymobiOrAtet)
 		{
 			ITEMS[0].title = "心心12颗";
 			ITEMS[0].description = "体力不够需要消耗1颗心心，本次将获得12颗心心，一次收取N.NN元信息费（不含通信费）。";
 		}
 		else 
 		{
-			// bMM20 covers the other three SKYMOBI-family versions. For them only the price text
-			// changes. The title stays "心心60颗".
-			boolean bMM20 = false;
+			// otherSkymobiFamily covers the other three SKYMOBI-family versions. For them only the price
+			// text changes. The title stays "心心60颗".
+			boolean otherSkymobiFamily = false;
 			if (GameConfig.version == Version.VER_PPML_SKYMOBI
 					|| GameConfig.version == Version.VER_SKYMOBI_SHYUNWANG
 					|| GameConfig.version == Version.VER_SKYMOBI_HZMOSHI)
 			{
-				bMM20 = true;
+				otherSkymobiFamily = true;
 			}
-			if(bMM20)
+			if(otherSkymobiFamily)
 			{
 				ITEMS[0].title = "心心60颗";
 				ITEMS[0].description = "体力不够需要消耗1颗心心，本次将获得60颗心心，一次收取N.NN元信息费（不含通信费）。";
@@ -4592,16 +4592,16 @@ public class ShopItem {
 		}
 		else 
 		{
-			// b12 covers the same three versions as bMM20 above. It changes only the price text,
-			// not the number of uses.
-			boolean b12 = false;
+			// otherSkymobiFamily covers the same three versions as for item 0 above. It changes only the
+			// price text, not the number of uses.
+			boolean otherSkymobiFamily = false;
 			if (GameConfig.version == Version.VER_PPML_SKYMOBI
 					|| GameConfig.version == Version.VER_SKYMOBI_SHYUNWANG
 					|| GameConfig.version == Version.VER_SKYMOBI_HZMOSHI)
 			{
-				b12 = true;
+				otherSkymobiFamily = true;
 			}
-			if(b12)
+			if(otherSkymobiFamily)
 			{
 				ITEMS[13].description = "您将获得5次立刻解除冰冻技能，并赠3颗心心、3瓶重生药水！一次性收取N.NN元信息费。";
 			}
