@@ -16,7 +16,7 @@ public class GameViewLayer extends LayoutBase {
 	public void onCreateLayout(RelativeLayout view) {
 		GameView gameView = new GameView(activity);
 		gameView.setId(R.id.game_view);
-		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		view.addView(gameView, params);
 		
 		addAlignedView(view, RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.ALIGN_PARENT_BOTTOM, R.id.ad_pause);

@@ -29,7 +29,7 @@ public abstract class LayoutBase {
 	protected void addAlignedView(RelativeLayout parent, int rule1, int rule2, int id) {
 		View child = new FrameLayout(activity);
 		child.setId(id);
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		params.addRule(rule1);
 		params.addRule(rule2);
 		parent.addView(child, params);

@@ -40,8 +40,7 @@ public class PackageInfoUtils {
 		} catch (PackageManager.NameNotFoundException e) {
 		}
 
-		String applicationName = (String) pm.getApplicationLabel(ai);
-		return applicationName;
+		return (String) pm.getApplicationLabel(ai);
 	}
 
 	/**
@@ -60,7 +59,7 @@ public class PackageInfoUtils {
 				if (object instanceof String)
 					return (String) object;
 				else if (object instanceof Integer) {
-					return String.valueOf((object));
+					return String.valueOf(object);
 				} else {
 					return String.valueOf(object);
 				}
@@ -81,7 +80,7 @@ public class PackageInfoUtils {
 				if (object instanceof String)
 					return (String) object;
 				else if (object instanceof Integer) {
-					return String.valueOf((object));
+					return String.valueOf(object);
 				} else {
 					return String.valueOf(object);
 				}
